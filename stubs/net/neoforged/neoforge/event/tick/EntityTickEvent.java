@@ -1,0 +1,19 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+
+public abstract class EntityTickEvent extends Event {
+	public static class Pre extends EntityTickEvent {
+		private final Entity entity;
+
+		public Pre(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
