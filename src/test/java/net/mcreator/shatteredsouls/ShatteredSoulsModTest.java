@@ -26,8 +26,7 @@ public class ShatteredSoulsModTest {
 		ModLoader.load();
 	}
 
-	private static void tick(AnimatedMonsterEntity entity, String animation) {
-		entity.setAnimation(animation);
+	private static void tick(AnimatedMonsterEntity entity) {
 		NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 	}
 
@@ -44,15 +43,17 @@ public class ShatteredSoulsModTest {
 			var entity = (AnimatedMonsterEntity) ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get())).create(null);
 			assertEquals(egg.getId().getPath(), entity.getTexture() + "_spawn_egg");
 			((EntityRenderer) ModLoader.RENDERERS.renderers.get(entity.getType()).create(null)).render(entity);
-			tick(entity, "undefined");
+			tick(entity);
 			assertEquals("empty", entity.animationprocedure);
-			tick(entity, "attack");
+			entity.setAnimation("attack");
+			tick(entity);
 			assertEquals("attack", entity.animationprocedure);
 			assertEquals("undefined", entity.getSyncedAnimation());
 		}
 		var other = new AnimatedMonsterEntity(null, null, "other") {
 		};
-		tick(other, "attack");
+		other.setAnimation("attack");
+		tick(other);
 		assertEquals("empty", other.animationprocedure);
 	}
 
